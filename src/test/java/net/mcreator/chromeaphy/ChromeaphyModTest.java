@@ -9,7 +9,9 @@ import org.junit.Test;
 
 import net.mcreator.chromeaphy.item.GoldF0ilArmorItem;
 import net.mcreator.chromeaphy.item.GoldFoilItem;
+import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -22,5 +24,20 @@ public class ChromeaphyModTest {
 	@Test
 	public void registersTheItemsIntoTheirHolders() {
 		assertArrayEquals(new Item[] { block, helmet, body, legs, boots }, ForgeRegistries.ITEMS.values().toArray());
+	}
+
+	@Test
+	public void armorMaterialRepairAndTextures() {
+		ArmorItem feet = (ArmorItem) boots;
+		assertEquals(195, feet.material.func_200896_a(feet.slot));
+		assertEquals(165, feet.material.func_200896_a(((ArmorItem) helmet).slot));
+		assertEquals(3, feet.material.func_200902_b(feet.slot));
+		assertTrue(feet.material.func_200898_c().test(new ItemStack(block)));
+		assertFalse(feet.material.func_200898_c().test(new ItemStack(feet)));
+		for (Item piece : new Item[] { helmet, body, legs, boots }) {
+			String texture = ((ArmorItem) piece).getArmorTexture(null, null, ((ArmorItem) piece).slot, null);
+			assertTrue(texture.endsWith(piece == legs ? "_layer_2.png" : "_layer_1.png"));
+			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
+		}
 	}
 }
