@@ -4,14 +4,22 @@ import static net.mcreator.chromeaphy.item.GoldF0ilArmorItem.*;
 import static net.mcreator.chromeaphy.item.GoldFoilItem.block;
 import static org.junit.Assert.*;
 
+import java.util.Collections;
+import java.util.Map;
+
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.mcreator.chromeaphy.item.GoldF0ilArmorItem;
 import net.mcreator.chromeaphy.item.GoldFoilItem;
+import net.mcreator.chromeaphy.procedures.FlamingAxeToolInHandTickProcedure;
+import net.mcreator.chromeaphy.procedures.FlamingSharpThingItemIsCraftedsmeltedProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -38,6 +46,33 @@ public class ChromeaphyModTest {
 			String texture = ((ArmorItem) piece).getArmorTexture(null, null, ((ArmorItem) piece).slot, null);
 			assertTrue(texture.endsWith(piece == legs ? "_layer_2.png" : "_layer_1.png"));
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(':', '/')));
+		}
+	}
+
+	@Test
+	public void flamingAxeTickGivesSpeedAndHaste() {
+		LivingEntity entity = new LivingEntity();
+		FlamingAxeToolInHandTickProcedure.executeProcedure(Collections.singletonMap("entity", entity));
+		assertEquals(60, entity.activeEffects.get(Effects.field_76424_c).duration);
+		assertEquals(1, entity.activeEffects.get(Effects.field_76424_c).amplifier);
+		assertEquals(60, entity.activeEffects.get(Effects.field_76422_e).duration);
+		assertEquals(1, entity.activeEffects.get(Effects.field_76422_e).amplifier);
+	}
+
+	@Test
+	public void flamingSharpThingCraftedTakesSpeedAndHasteAway() {
+		LivingEntity entity = new LivingEntity();
+		FlamingAxeToolInHandTickProcedure.executeProcedure(Collections.singletonMap("entity", entity));
+		FlamingSharpThingItemIsCraftedsmeltedProcedure.executeProcedure(Collections.singletonMap("entity", entity));
+		assertTrue(entity.activeEffects.isEmpty());
+	}
+
+	@Test
+	public void proceduresSkipAMissingNullOrNonLivingEntity() {
+		for (Map<String, Object> dependencies : new Map[] { Collections.emptyMap(),
+				Collections.singletonMap("entity", null), Collections.singletonMap("entity", new Entity()) }) {
+			FlamingAxeToolInHandTickProcedure.executeProcedure(dependencies);
+			FlamingSharpThingItemIsCraftedsmeltedProcedure.executeProcedure(dependencies);
 		}
 	}
 }
